@@ -1,0 +1,1 @@
+../../../../../../../002_Snowless/src/main/java/me/garrivik/Snowless/MyBlockFormListener.java
