@@ -1,6 +1,6 @@
 package org.bukkit;
 
-// Stand-in for Bukkit's block types: the ones that form by themselves.
+// Stand-in for Bukkit's block types.
 public enum Material {
-	SNOW, SNOW_BLOCK, ICE, OBSIDIAN
+	AIR, SNOW, SNOW_BLOCK, ICE, OBSIDIAN
 }

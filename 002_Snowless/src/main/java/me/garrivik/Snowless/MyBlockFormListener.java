@@ -23,7 +23,7 @@ public class MyBlockFormListener implements Listener {
 	public void playerChangingWorld(final BlockFormEvent event) {
 		// The list is reread on each event; an empty list cancels nothing.
 		for (final String world : plugin.config.getStringList("SnowlessWorlds")) {
-			final Material m = event.getBlock().getType();
+			final Material m = event.getNewState().getType();
 			final World w = event.getBlock().getWorld();
 			// World names match ignoring case.
 			if (w.getName().equalsIgnoreCase(world)) {
