@@ -20,7 +20,7 @@ public class MyBlockFormListener implements Listener {
 	}
 	
 	@EventHandler(priority=EventPriority.NORMAL)
-	public void playerChangingWorld(final BlockFormEvent event) {
+	public void coldForming(final BlockFormEvent event) {
 		// The list is reread on each event; an empty list cancels nothing.
 		for (final String world : plugin.config.getStringList("SnowlessWorlds")) {
 			final Material m = event.getNewState().getType();
