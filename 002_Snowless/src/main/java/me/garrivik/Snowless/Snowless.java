@@ -32,12 +32,12 @@ public class Snowless extends JavaPlugin {
 		config.options().copyDefaults(true);
 		// The path is relative to the working directory; saveDefaultConfig does not overwrite an
 		// existing file.
-		if (new File(("plugins/Snowless/config.yml")).exists()) {
-			showMessage(String.format("Loaded config."));
+		if (new File("plugins/Snowless/config.yml").exists()) {
+			showMessage("Loaded config.");
 		} else {
 			saveDefaultConfig();
-			showMessage(String.format("Created default config."));
-			showMessage(String.format("Loaded config."));
+			showMessage("Created default config.");
+			showMessage("Loaded config.");
 		}
 		showMessage(pdfFile.getName()+" "+pdfFile.getVersion()+" is now enabled!");
 		showMessage("Made by Frostbyte :)");
