@@ -2,5 +2,5 @@ package org.bukkit;
 
 // Stand-in for Bukkit's block types.
 public enum Material {
-	AIR, SNOW, SNOW_BLOCK, ICE, OBSIDIAN
+	SNOW, SNOW_BLOCK, ICE, OBSIDIAN
 }

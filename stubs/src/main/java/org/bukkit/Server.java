@@ -41,7 +41,7 @@ public class Server {
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			String[] words = line.split(" ");
-			BlockFormEvent event = new BlockFormEvent(new Block(Material.AIR, () -> words[0]), () -> Material.valueOf(words[1]));
+			BlockFormEvent event = new BlockFormEvent(new Block(() -> words[0]), () -> Material.valueOf(words[1]));
 			running.pluginManager.callEvent(event);
 			System.out.println(line + (event.isCancelled() ? ": cancelled" : ": formed"));
 		}
